@@ -1,0 +1,24 @@
+package net.mcreator.deepdarkexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CobbledSculkstoneBlock extends Block {
+
+	public CobbledSculkstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56720_).m_60913_(3f, 10f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.deepdarkexpansion.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.deepdarkexpansion.entity.SculkNecromancerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SculkNecromancerRenderer extends HumanoidMobRenderer<SculkNecromancerEntity, HumanoidModel<SculkNecromancerEntity>> {
+	public SculkNecromancerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)),
+				context.m_266367_()));
+	}
+
+	@Override
+	protected void m_7546_(SculkNecromancerEntity entity, PoseStack poseStack, float f1) {
+		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SculkNecromancerEntity entity) {
+		return ResourceLocation.parse("deepdarkexpansion:textures/entities/2023_02_11_skeleton-sculk-21324484.png");
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.deepdarkexpansion.item;
+
+import java.util.List;
+
+import net.mcreator.deepdarkexpansion.init.DeepDarkExpansionModTabs;
+import net.mcreator.deepdarkexpansion.procedures.WardenSlayerLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class WardenSlayerItem extends SwordItem {
+	public WardenSlayerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4062;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(DeepDarkExpansionModTabs.TAB_DEEP_DARK_EXPANSION).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		WardenSlayerLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("A sword made from both sides of hell. It seems to do far more damage to Wardens."));
+	}
+}
