@@ -2,7 +2,7 @@ package net.mcreator.deepdarkexpansion.enchantment;
 
 import java.util.List;
 
-import net.mcreator.deepdarkexpansion.init.DeepDarkExpansionModItems;
+import net.mcreator.deepdarkexpansion.init.DeepdarkexpansionModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +22,7 @@ public class SoulStealerEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		Item item = stack.m_41720_();
-		return List.of(Items.f_42393_, Items.f_42396_, DeepDarkExpansionModItems.SCULK_SWORD.get(), DeepDarkExpansionModItems.WARDEN_SLAYER.get()).contains(item);
+		return List.of(Items.f_42393_, Items.f_42396_, DeepdarkexpansionModItems.SCULK_SWORD.get(), DeepdarkexpansionModItems.WARDEN_SLAYER.get()).contains(item);
 	}
 	
 	@Override

@@ -9,6 +9,7 @@ import net.mcreator.deepdarkexpansion.block.ReinforcedDeepslateSlabBlock;
 import net.mcreator.deepdarkexpansion.block.ReinforcedDeepslateStairsBlock;
 import net.mcreator.deepdarkexpansion.block.SculkSlabBlock;
 import net.mcreator.deepdarkexpansion.block.SculkStairsBlock;
+import net.mcreator.deepdarkexpansion.block.SculkWaterBlock;
 import net.mcreator.deepdarkexpansion.block.SculkstoneBlock;
 import net.mcreator.deepdarkexpansion.block.SculkstoneBrickSlabBlock;
 import net.mcreator.deepdarkexpansion.block.SculkstoneBrickStairsBlock;
@@ -63,4 +64,5 @@ public class DeepdarkexpansionModBlocks {
 	public static final RegistryObject<Block> SCULKSTONE_WALL = REGISTRY.register("sculkstone_wall", () -> new SculkstoneWallBlock());
 	public static final RegistryObject<Block> COBBLED_SCULKSTONE_WALL = REGISTRY.register("cobbled_sculkstone_wall", () -> new CobbledSculkstoneWallBlock());
 	public static final RegistryObject<Block> SCULKSTONE_BRICK_WALL = REGISTRY.register("sculkstone_brick_wall", () -> new SculkstoneBrickWallBlock());
+	public static final RegistryObject<Block> SCULK_WATER = REGISTRY.register("sculk_water", () -> new SculkWaterBlock());
 }

@@ -73,6 +73,15 @@ public class DeepdarkexpansionModTabs {
 						tabData.m_246326_(DeepdarkexpansionModBlocks.SCULKSTONE_WALL.get().m_5456_());
 						tabData.m_246326_(DeepdarkexpansionModBlocks.COBBLED_SCULKSTONE_WALL.get().m_5456_());
 						tabData.m_246326_(DeepdarkexpansionModBlocks.SCULKSTONE_BRICK_WALL.get().m_5456_());
+						tabData.m_246326_(DeepdarkexpansionModItems.SOUL_INFUSED_SCULK.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SCULK_INGOT.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SCULKINITE_INGOT.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.WARDEN_SLAYER.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SCULK_GEM.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SCULK_GEM_SHARD.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SCULKINITE_SHEET.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SMITHING_HAMMER.get());
+						tabData.m_246326_(DeepdarkexpansionModItems.SCULK_WATER_BUCKET.get());
 					}).m_257652_());
 
 	@SubscribeEvent

@@ -1,11 +1,10 @@
 package net.mcreator.deepdarkexpansion.item;
 
-import net.mcreator.deepdarkexpansion.init.DeepDarkExpansionModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class SculkIngotItem extends Item {
 	public SculkIngotItem() {
-		super(new Item.Properties().m_41491_(DeepDarkExpansionModTabs.TAB_DEEP_DARK_EXPANSION).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }

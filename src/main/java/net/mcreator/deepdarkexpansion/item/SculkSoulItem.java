@@ -1,15 +1,26 @@
 package net.mcreator.deepdarkexpansion.item;
 
-import net.mcreator.deepdarkexpansion.init.DeepDarkExpansionModTabs;
+import net.mcreator.deepdarkexpansion.procedures.SoulInfusedSculkRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SculkSoulItem extends Item {
 	public SculkSoulItem() {
-		super(new Item.Properties().m_41491_(DeepDarkExpansionModTabs.TAB_DEEP_DARK_EXPANSION).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SoulInfusedSculkRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,5 @@
 package net.mcreator.deepdarkexpansion.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -33,7 +32,7 @@ public class SmithingHammerItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 1, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -3.5f, new Item.Properties());
 	}
 
 	@Override

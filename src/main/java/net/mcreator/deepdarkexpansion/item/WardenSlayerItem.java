@@ -2,7 +2,6 @@ package net.mcreator.deepdarkexpansion.item;
 
 import java.util.List;
 
-import net.mcreator.deepdarkexpansion.init.DeepDarkExpansionModTabs;
 import net.mcreator.deepdarkexpansion.procedures.WardenSlayerLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -40,7 +39,7 @@ public class WardenSlayerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(DeepDarkExpansionModTabs.TAB_DEEP_DARK_EXPANSION).m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class MinionSpawnProcedureProcedure {
 			}
 		}
 		// removed in the overworld; in the deep dark the spawn position gets a random block
-		if (entity.m_9236_().m_46472_() == Level.f_46430_) {
+		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("deepdarkexpansion:thedeepdark")) && Math.random() < 0.3) {

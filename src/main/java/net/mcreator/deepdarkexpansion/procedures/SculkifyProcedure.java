@@ -3,7 +3,7 @@ package net.mcreator.deepdarkexpansion.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.deepdarkexpansion.init.DeepDarkExpansionModItems;
+import net.mcreator.deepdarkexpansion.init.DeepdarkexpansionModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -15,9 +15,9 @@ public class SculkifyProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == DeepDarkExpansionModItems.SOUL_INFUSED_SCULK.get()) {
+				.m_41720_() == DeepdarkexpansionModItems.SOUL_INFUSED_SCULK.get()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DeepDarkExpansionModItems.SCULK_INGOT.get());
+				ItemStack _setstack = new ItemStack(DeepdarkexpansionModItems.SCULK_INGOT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -30,7 +30,7 @@ public class SculkifyProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42418_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DeepDarkExpansionModItems.SCULKINITE_INGOT.get());
+				ItemStack _setstack = new ItemStack(DeepdarkexpansionModItems.SCULKINITE_INGOT.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -18,7 +18,7 @@ public class SpawnprocedureProcedure {
 				_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
 			}
 		}
-		if (entity.m_9236_().m_46472_() == Level.f_46430_) {
+		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}

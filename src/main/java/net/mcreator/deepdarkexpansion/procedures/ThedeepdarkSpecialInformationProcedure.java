@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ThedeepdarkSpecialInformationProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		ItemStack stack = ItemStack.EMPTY;
+		ItemStack stack = ItemStack.f_41583_;
 		stack = itemstack;
 		if (stack.m_220157_(63, RandomSource.m_216327_(), null)) {
 			stack.m_41774_(1);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.deepdarkexpansion.DeepDarkExpansionMod;
+import net.mcreator.deepdarkexpansion.DeepdarkexpansionMod;
 import net.mcreator.deepdarkexpansion.network.SculkiferButtonMessage;
 import net.mcreator.deepdarkexpansion.world.inventory.SculkiferMenu;
 import net.minecraft.client.Minecraft;
@@ -90,7 +90,7 @@ public class SculkiferScreen extends AbstractContainerScreen<SculkiferMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.button_sculkify = new Button(this.f_97735_ + 52, this.f_97736_ + 29, 67, 20, Component.m_237115_("gui.deep_dark_expansion.sculkifer.button_sculkify"), e -> {
-			DeepDarkExpansionMod.PACKET_HANDLER.sendToServer(new SculkiferButtonMessage(0, x, y, z));
+			DeepdarkexpansionMod.PACKET_HANDLER.sendToServer(new SculkiferButtonMessage(0, x, y, z));
 			SculkiferButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_sculkify", this.button_sculkify);

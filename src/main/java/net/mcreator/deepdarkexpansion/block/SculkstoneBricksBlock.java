@@ -1,0 +1,13 @@
+package net.mcreator.deepdarkexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class SculkstoneBricksBlock extends Block {
+	public SculkstoneBricksBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56721_).m_60913_(3f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in (README)
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,7 @@
+// Game stand-in (README)
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

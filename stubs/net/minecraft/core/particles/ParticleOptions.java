@@ -1,0 +1,5 @@
+// Game stand-in (README)
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Game stand-in (README)
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL
+}

@@ -1,0 +1,10 @@
+// Game stand-in (README)
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.getAllEnchantments().getOrDefault(enchantment, 0);
+	}
+}

@@ -1,0 +1,8 @@
+// Game stand-in (README)
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

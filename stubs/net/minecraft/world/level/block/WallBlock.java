@@ -1,0 +1,8 @@
+// Game stand-in (README)
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in (README)
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

@@ -1,0 +1,6 @@
+// Game stand-in (README)
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, IGNORE
+}

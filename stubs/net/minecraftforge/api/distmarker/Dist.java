@@ -1,0 +1,6 @@
+// Game stand-in (README)
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// Game stand-in (README)
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,5 @@
+// Game stand-in (README)
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

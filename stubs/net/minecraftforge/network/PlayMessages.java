@@ -1,0 +1,7 @@
+// Game stand-in (README)
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
