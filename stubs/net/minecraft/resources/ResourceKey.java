@@ -23,10 +23,6 @@ public class ResourceKey<T> {
 		return m_135785_(null, location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

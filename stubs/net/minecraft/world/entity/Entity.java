@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private double[] deltaMovement = new double[3];
@@ -19,12 +18,7 @@ public class Entity {
 	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
