@@ -19,7 +19,7 @@ public class CorruptionMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		AttributeInstance maxHealth = entity.m_21051_(Attributes.f_22276_);
-		maxHealth.m_22100_(maxHealth.m_22135_() - 2);
+		maxHealth.m_22100_(maxHealth.m_22115_() - 2);
 		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), DeepdarkexpansionModSounds.CORRUPTIONHEARTLOSS.get(),
 				SoundSource.PLAYERS, 1, 1);
 	}

@@ -12,6 +12,10 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
+	public double m_22115_() {
+		return baseValue;
+	}
+
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}
