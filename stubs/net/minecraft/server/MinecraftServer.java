@@ -22,7 +22,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (String dimension : ModLoader.DIMENSIONS) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse(dimension));
 			levels.put(key, new ServerLevel(this, key));
 		}
 	}

@@ -36,7 +36,7 @@ public class ForgeRegistries {
 
 	static {
 		for (String sound : new String[]{"block.sculk_shrieker.shriek", "block.end_portal.spawn"})
-			SOUND_EVENTS.entries.put(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
+			SOUND_EVENTS.entries.put(ResourceLocation.parse(sound), SoundEvent.m_262824_(ResourceLocation.parse(sound)));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ public class ForgeRegistry<V> {
 	}
 
 	ForgeRegistry(String name) {
-		this(ResourceKey.m_135788_(new ResourceLocation(name)));
+		this(ResourceKey.m_135788_(ResourceLocation.parse(name)));
 	}
 
 	public V getValue(ResourceLocation name) {

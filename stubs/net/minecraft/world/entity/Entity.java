@@ -8,13 +8,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
-	public Level f_19853_;
+	private Level f_19853_;
 	private double x, y, z;
 	private double[] deltaMovement = new double[3];
 	private boolean removed;
+	private int portalCooldown;
 	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -72,16 +75,30 @@ public class Entity {
 		return new CommandSourceStack(this);
 	}
 
+	public DamageSources m_269291_() {
+		return f_19853_.m_269111_();
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = m_20183_();
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

@@ -1,6 +1,7 @@
 // Game stand-in (README)
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -10,7 +11,13 @@ public interface ArmorMaterial {
 
 	int m_6646_();
 
+	SoundEvent m_7344_();
+
 	Ingredient m_6230_();
 
 	String m_6082_();
+
+	float m_6651_();
+
+	float m_6649_();
 }

@@ -20,7 +20,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
-		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ResourceLocation.parse(name));
 		ALL.add(key);
 		return key;
 	}

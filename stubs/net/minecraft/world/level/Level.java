@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -20,7 +21,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Scoreboard;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Scoreboard scoreboard;
@@ -45,6 +46,10 @@ public class Level implements LevelAccessor {
 
 	public Scoreboard m_6188_() {
 		return scoreboard;
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources();
 	}
 
 	public MinecraftServer m_7654_() {

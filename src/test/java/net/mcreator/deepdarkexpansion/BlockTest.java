@@ -58,6 +58,8 @@ class BlockTest extends GameTestBase {
 		assertInstanceOf(SculkWaterFluid.Source.class, source.m_5615_());
 		assertEquals(DeepDarkExpansionModFluidTypes.SCULK_WATER_TYPE.get(), source.getFluidType());
 		assertEquals(DeepdarkexpansionModItems.SCULK_WATER_BUCKET.get(), source.m_6859_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(1, source.m_5613_().m_7430_(source.m_5613_().m_76145_()));
 		useOn(player, DeepdarkexpansionModItems.SCULK_WATER_BUCKET.get(), new BlockPos(0, 0, 0));
 		assertEquals(DeepdarkexpansionModBlocks.SCULK_WATER.get(), overworld.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());

@@ -75,7 +75,7 @@ class ItemTest extends GameTestBase {
 	@Test
 	void curiosityIsARareRecord() {
 		RecordItem disc = (RecordItem) DeepdarkexpansionModItems.CURIOSITY.get();
-		assertEquals(new ResourceLocation("deepdarkexpansion:curiositydisc"), disc.m_43051_().m_11660_());
+		assertEquals(ResourceLocation.parse("deepdarkexpansion:curiositydisc"), disc.m_43051_().m_11660_());
 		assertEquals(1800, disc.m_43036_());
 		assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));
 		assertEquals(1, disc.m_41459_());

@@ -97,6 +97,12 @@ class ItemUseTest extends GameTestBase {
 		assertEquals(0, igniter.m_41613_());
 		deepDark.m_7731_(new BlockPos(0, 1, 0), DeepdarkexpansionModBlocks.THEDEEPDARK_PORTAL.get().m_49966_(), 3);
 		server.tick();
+		assertEquals(deepDark, player.m_9236_());
+		player.m_6034_(5.5, 1, 0.5);
+		for (int tick = 0; tick < 300; tick++)
+			server.tick();
+		player.m_6034_(0.5, 1, 0.5);
+		server.tick();
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 		assertTrue(overworld.entities.contains(player));
 	}

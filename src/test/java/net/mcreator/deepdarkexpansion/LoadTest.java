@@ -31,9 +31,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 class LoadTest extends GameTestBase {
 	@Test
 	void loadRegistersEveryPartOfTheMod() {
-		assertInstanceOf(SculkstoneBlock.class, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("deepdarkexpansion:sculkstone")));
-		assertEquals(DeepdarkexpansionModEntities.INFECTED_SKELETON.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("deepdarkexpansion:infected_skeleton")));
-		assertEquals(DeepDarkExpansionModMenus.SCULKIFER.get(), ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("deep_dark_expansion:sculkifer")));
+		assertInstanceOf(SculkstoneBlock.class, ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse("deepdarkexpansion:sculkstone")));
+		assertEquals(DeepdarkexpansionModEntities.INFECTED_SKELETON.get(), ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse("deepdarkexpansion:infected_skeleton")));
+		assertEquals(DeepDarkExpansionModMenus.SCULKIFER.get(), ForgeRegistries.MENU_TYPES.getValue(ResourceLocation.parse("deep_dark_expansion:sculkifer")));
 		assertEquals(11, DefaultAttributes.SUPPLIERS.size());
 		assertEquals(11, SpawnPlacements.PREDICATES.size());
 		assertInstanceOf(InfectedSkeletonEntity.class, DeepdarkexpansionModEntities.INFECTED_SKELETON.get().m_20615_(overworld));

@@ -24,7 +24,6 @@ import net.mcreator.deepdarkexpansion.init.DeepdarkexpansionModEntities;
 import net.mcreator.deepdarkexpansion.init.DeepdarkexpansionModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -105,7 +104,7 @@ class MobTest extends GameTestBase {
 		for (int i = 0; i < 300; i++) {
 			Mob mob = kind.m_20615_(deepDark);
 			mob.m_6710_(target);
-			mob.m_6469_(new DamageSource("player"), 100);
+			mob.m_6469_(mob.m_269291_().m_269264_(), 100);
 		}
 		return deepDark.entities.stream().filter(infected::isInstance).count();
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.deepdarkexpansion.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -26,6 +25,6 @@ public class SpikesBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
 		if (entity instanceof LivingEntity)
-			entity.m_6469_(new DamageSource("spikes"), damage);
+			entity.m_6469_(world.m_269111_().m_269325_(), damage);
 	}
 }

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 import net.mcreator.deepdarkexpansion.init.DeepdarkexpansionModEntities;
 import net.mcreator.deepdarkexpansion.procedures.SpawnprocedureProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,6 +47,11 @@ public class InfectedSkeletonRangedEntity extends AbstractSkeleton implements Ra
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SpawnprocedureProcedure.execute(this);
 		return retval;
+	}
+
+	@Override
+	protected SoundEvent m_7878_() {
+		return SoundEvents.f_12383_;
 	}
 
 	@Override

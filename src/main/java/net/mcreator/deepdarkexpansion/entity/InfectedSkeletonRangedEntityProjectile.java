@@ -29,4 +29,9 @@ public class InfectedSkeletonRangedEntityProjectile extends AbstractArrow implem
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.deepdarkexpansion.item;
 
 import net.mcreator.deepdarkexpansion.init.DeepdarkexpansionModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -26,6 +28,11 @@ public abstract class SculkItem extends ArmorItem {
 			}
 
 			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(DeepdarkexpansionModItems.SCULK_CLUMP.get()));
 			}
@@ -33,6 +40,16 @@ public abstract class SculkItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "sculk";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -23,7 +23,7 @@ public class SculkSpeedProcedureProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
@@ -37,23 +37,23 @@ public class SculkSpeedProcedureProcedure {
 		double enchantlevel = 0;
 		enchantlevel = (double) EnchantmentHelper.m_44843_(DeepDarkExpansionModEnchantments.SCULK_SPEED.get(), entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		if (EnchantmentHelper.m_44843_(DeepDarkExpansionModEnchantments.SCULK_SPEED.get(), entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152500_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152500_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_220855_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220855_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_220857_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220857_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
 			}
-			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_220856_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_220856_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_220858_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220858_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
 			}

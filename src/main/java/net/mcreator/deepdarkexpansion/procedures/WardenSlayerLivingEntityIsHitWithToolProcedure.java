@@ -1,6 +1,5 @@
 package net.mcreator.deepdarkexpansion.procedures;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.warden.Warden;
@@ -10,6 +9,6 @@ public class WardenSlayerLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Warden && entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("wardenslayed").m_19380_(), 100);
+			_entity.m_6469_(_entity.m_269291_().m_269264_(), 100);
 	}
 }

@@ -39,7 +39,7 @@ public class SculkiferScreen extends AbstractContainerScreen<SculkiferMenu> {
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("deep_dark_expansion:textures/screens/sculkifer.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("deep_dark_expansion:textures/screens/sculkifer.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {

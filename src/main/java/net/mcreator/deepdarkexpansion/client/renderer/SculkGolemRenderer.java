@@ -13,6 +13,6 @@ public class SculkGolemRenderer extends MobRenderer<SculkGolemEntity, Modelsculk
 
 	@Override
 	public ResourceLocation m_5478_(SculkGolemEntity entity) {
-		return new ResourceLocation("deep_dark_expansion:textures/entities/sculkgolemtexture.png");
+		return ResourceLocation.parse("deep_dark_expansion:textures/entities/sculkgolemtexture.png");
 	}
 }

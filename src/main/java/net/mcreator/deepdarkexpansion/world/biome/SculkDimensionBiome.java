@@ -50,11 +50,11 @@ public class SculkDimensionBiome {
 				//Grass color
 				.m_48045_(9470285)
 				//Ambient loop sound
-				.m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")))
+				.m_48023_(new SoundEvent(ResourceLocation.parse("ambient.basalt_deltas.loop")))
 				//Ambient mood sound
-				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
+				.m_48027_(new AmbientMoodSettings(new SoundEvent(ResourceLocation.parse("ambient.basalt_deltas.mood")), 6000, 8, 2.0))
 				//Additional ambient sound
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.additions")), 0.0111))
+				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(ResourceLocation.parse("ambient.basalt_deltas.additions")), 0.0111))
 				//Biome particles
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_235900_, 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -40,7 +40,7 @@ public class SculkStoneFeature extends OreFeature {
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("deep_dark_expansion:sculk")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, ResourceLocation.parse("deep_dark_expansion:sculk")));
 
 	public SculkStoneFeature() {
 		super(OreConfiguration.f_67837_);

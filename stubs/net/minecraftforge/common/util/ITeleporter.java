@@ -1,0 +1,5 @@
+// Game stand-in (README)
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+}
