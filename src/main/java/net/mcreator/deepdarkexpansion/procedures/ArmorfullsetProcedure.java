@@ -30,11 +30,6 @@ public class ArmorfullsetProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0.0D;
-		double j = 0.0D;
-		double k = 0.0D;
 		// full sculk armor set grants its bonus effects
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == DeepdarkexpansionModItems.SCULK_BOOTS.get() && (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)

@@ -15,13 +15,12 @@ public class MinionSpawnProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _entityTeam = entity;
-		PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("wardenpassiveto");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("wardenpassiveto");
 		if (_pt != null) {
-			if (_entityTeam instanceof Player _player) {
-				_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			} else {
-				_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 			}
 		}
 		// removed in the overworld; in the deep dark the spawn position gets a random block

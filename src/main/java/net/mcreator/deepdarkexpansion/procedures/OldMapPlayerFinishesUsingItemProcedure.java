@@ -10,11 +10,10 @@ public class OldMapPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-			Optional<CommandFunction> _fopt = _ent.m_20194_().m_129890_().m_136118_(ResourceLocation.parse("deepdarkexpansion:find_structure"));
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			Optional<CommandFunction> _fopt = entity.m_20194_().m_129890_().m_136118_(ResourceLocation.parse("deepdarkexpansion:find_structure"));
 			if (_fopt.isPresent()) {
-				_ent.m_20194_().m_129890_().m_136112_(_fopt.get(), _ent.m_20203_());
+				entity.m_20194_().m_129890_().m_136112_(_fopt.get(), entity.m_20203_());
 			}
 		}
 	}

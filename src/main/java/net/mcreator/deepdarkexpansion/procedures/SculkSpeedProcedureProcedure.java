@@ -34,28 +34,27 @@ public class SculkSpeedProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double enchantlevel = 0;
-		enchantlevel = (double) EnchantmentHelper.m_44843_(DeepDarkExpansionModEnchantments.SCULK_SPEED.get(), entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-		if (EnchantmentHelper.m_44843_(DeepDarkExpansionModEnchantments.SCULK_SPEED.get(), entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
+		int enchantlevel = EnchantmentHelper.m_44843_(DeepDarkExpansionModEnchantments.SCULK_SPEED.get(), entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+		if (enchantlevel != 0) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152500_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, enchantlevel, false, false));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220855_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, enchantlevel, false, false));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220857_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, enchantlevel, false, false));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_220856_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, enchantlevel, false, false));
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_220858_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (enchantlevel * 1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, enchantlevel, false, false));
 			}
 		}
 	}
