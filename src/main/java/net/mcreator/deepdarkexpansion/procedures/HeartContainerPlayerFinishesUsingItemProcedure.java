@@ -14,7 +14,7 @@ public class HeartContainerPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
 		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(Attributes.f_22276_))
-			_livingEntity1.m_21051_(Attributes.f_22276_).m_22100_((double) 20);
+			_livingEntity1.m_21051_(Attributes.f_22276_).m_22100_(20);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(DeepdarkexpansionModMobEffects.STARLIT.get(), 600, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -21,11 +21,11 @@ public class ThedeepdarkPortalTriggerUsedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek")),
 						SoundSource.AMBIENT, 0.5F, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek")), SoundSource.AMBIENT, 0.5F,
 						Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 			}
@@ -33,11 +33,11 @@ public class ThedeepdarkPortalTriggerUsedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek")),
 						SoundSource.AMBIENT, 0.5F, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.parse("block.sculk_shrieker.shriek")), SoundSource.AMBIENT, 0.5F,
 						Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 			}
@@ -45,11 +45,11 @@ public class ThedeepdarkPortalTriggerUsedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(ResourceLocation.parse("block.end_portal.spawn")),
 						SoundSource.AMBIENT, 0.5F, Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.parse("block.end_portal.spawn")), SoundSource.AMBIENT, 0.5F,
 						Mth.m_216271_(RandomSource.m_216327_(), 1, 1), false);
 			}
