@@ -55,7 +55,7 @@ public class InfectedSkeletonRangedEntity extends AbstractSkeleton implements Ra
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		InfectedSkeletonRangedEntityProjectile projectile = new InfectedSkeletonRangedEntityProjectile(DeepdarkexpansionModEntities.INFECTED_SKELETON_RANGED_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(projectile);

@@ -50,7 +50,7 @@ public class SculkNecromancerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		SoulBlastEntity projectile = new SoulBlastEntity(DeepdarkexpansionModEntities.SOUL_BLAST.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(projectile);

@@ -15,7 +15,7 @@ public class InfectedSpiderRenderer extends MobRenderer<InfectedSpiderEntity, Sp
 	}
 
 	@Override
-	protected void m_7546_(InfectedSpiderEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(InfectedSpiderEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.85f, 0.85f, 0.85f);
 	}
 

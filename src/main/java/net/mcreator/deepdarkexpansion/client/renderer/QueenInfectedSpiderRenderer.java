@@ -15,7 +15,7 @@ public class QueenInfectedSpiderRenderer extends MobRenderer<QueenInfectedSpider
 	}
 
 	@Override
-	protected void m_7546_(QueenInfectedSpiderEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(QueenInfectedSpiderEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
 

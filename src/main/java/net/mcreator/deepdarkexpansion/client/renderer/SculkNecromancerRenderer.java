@@ -18,7 +18,7 @@ public class SculkNecromancerRenderer extends HumanoidMobRenderer<SculkNecromanc
 	}
 
 	@Override
-	protected void m_7546_(SculkNecromancerEntity entity, PoseStack poseStack, float f1) {
+	protected void m_7546_(SculkNecromancerEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(1.5f, 1.5f, 1.5f);
 	}
 
