@@ -33,13 +33,13 @@ class ItemUseTest extends GameTestBase {
 	}
 
 	ItemStack rightClickSoulInfusedSculk(Item offhand) {
-		ItemStack sword = new ItemStack(offhand);
+		ItemStack offhandStack = new ItemStack(offhand);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DeepdarkexpansionModItems.SOUL_INFUSED_SCULK.get(), 2));
-		player.m_8061_(EquipmentSlot.OFFHAND, sword);
+		player.m_8061_(EquipmentSlot.OFFHAND, offhandStack);
 		DeepdarkexpansionModItems.SOUL_INFUSED_SCULK.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(List.of(ParticleTypes.f_235898_), overworld.particles);
-		return sword;
+		return offhandStack;
 	}
 
 	@Test
